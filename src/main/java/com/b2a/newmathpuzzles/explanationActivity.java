@@ -325,8 +325,8 @@ public class explanationActivity extends AppCompatActivity {
             imageView.setImageResource(R.drawable.image_0090);
             explanationView.setText(getString(R.string.explanation_of_question_0090));
         }else if(number_of_question == 91){
-            imageView.setImageResource(R.drawable.image_0031);
-            explanationView.setText(getString(R.string.explanation_of_question_0031));
+            imageView.setImageResource(R.drawable.image_0091);
+            explanationView.setText(getString(R.string.explanation_of_question_0091));
         }else if(number_of_question == 92){
             imageView.setImageResource(R.drawable.image_0092);
             explanationView.setText(getString(R.string.explanation_of_question_0092));
