@@ -3,6 +3,7 @@ package com.tallelin.mathpuzzles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -85,11 +86,9 @@ public class MainActivityTest {
                 .putLong("launch_count", starts).putLong("date_firstlaunch", firstStart).commit();
     }
 
-    static AlertDialog pressRaterButton(Activity home, int which) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(which).performClick();
+    static void pressRaterButton(int which) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return dialog;
     }
 
     @Test
@@ -109,14 +108,14 @@ public class MainActivityTest {
         launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
-        assertEquals(true, dialog.isShowing());
+        assertTrue(dialog.isShowing());
     }
 
     @Test
     public void raterAnswersRateLaterAndNoThanks() throws Exception {
         rater(6, System.currentTimeMillis() - 4 * DAY);
         Activity home = launch();
-        pressRaterButton(home, DialogInterface.BUTTON_POSITIVE);
+        pressRaterButton(DialogInterface.BUTTON_POSITIVE);
         Intent store = shadowOf(home).getNextStartedActivity();
         assertEquals("market://details?id=com.b2a.newmathpuzzles", store.getDataString());
         rater(50, System.currentTimeMillis() - 50 * DAY);
@@ -126,13 +125,15 @@ public class MainActivityTest {
 
         context().getSharedPreferences("apprater", 0).edit().clear().commit();
         rater(6, System.currentTimeMillis() - 4 * DAY);
-        pressRaterButton(launch(), DialogInterface.BUTTON_NEUTRAL);
+        launch();
+        pressRaterButton(DialogInterface.BUTTON_NEUTRAL);
         ShadowDialog.reset();
         launch();
         assertNull("later: the count starts again", ShadowDialog.getLatestDialog());
 
         rater(6, System.currentTimeMillis() - 4 * DAY);
-        pressRaterButton(launch(), DialogInterface.BUTTON_NEGATIVE);
+        launch();
+        pressRaterButton(DialogInterface.BUTTON_NEGATIVE);
         rater(50, System.currentTimeMillis() - 50 * DAY);
         ShadowDialog.reset();
         launch();
