@@ -1,11 +1,13 @@
 package com.tallelin.mathpuzzles;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
+import android.widget.Toast;
 
 /**
  * Asks the player to rate the app once it has been started often enough over enough days. It
@@ -52,8 +54,12 @@ public class AppRater {
                     public void onClick(DialogInterface dialog, int which) {
                         editor.putBoolean("dontshowagain", true);
                         editor.commit();
-                        context.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://details?id=" + context.getPackageName())));
+                        try {
+                            context.startActivity(new Intent(Intent.ACTION_VIEW,
+                                    Uri.parse("market://details?id=" + context.getPackageName())));
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(context.getApplicationContext(), "Some error", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 })
                 .setNeutralButton(context.getString(R.string.rate_later), new DialogInterface.OnClickListener() {

@@ -62,13 +62,21 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void buyClick(View view) {
-        startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://search?q=pub:Sample Studio")));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://search?q=pub:Sample Studio")));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "Some error", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void rateClick(View view) {
-        startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + appPackageName)));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + appPackageName)));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "Some error", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void shareClick(View view) {
@@ -81,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
         sendIntent.setType("text/plain");
         try {
             Intent shareIntent = Intent.createChooser(sendIntent, "");
-            startActivity(sendIntent);
+            startActivity(shareIntent);
         } catch (android.content.ActivityNotFoundException e) {
             Toast.makeText(getApplicationContext(), "Some error", Toast.LENGTH_SHORT).show();
         }

@@ -38,7 +38,8 @@ public class Questions extends AppCompatActivity implements RewardedVideoAdListe
     TextView textView, questionView;
     EditText editText;
     String hint_of_question;
-    Integer answer_of_question, number_of_question, answer_of_user;
+    Integer answer_of_question, number_of_question;
+    Long answer_of_user;
     SharedPreferences preferences;
     RewardedVideoAd rewardedVideoAd;
     String puzzles_string;
@@ -47,6 +48,8 @@ public class Questions extends AppCompatActivity implements RewardedVideoAdListe
     final int MAX_STREAMS = 5;
     int soundCorrect;
     int soundIncorrect;
+    // The sample to play once it has loaded, or 0 for none.
+    int soundToPlay;
 
     /**
      * One image per question, in order, so entry i belongs to question i+1. Its 180 entries set
@@ -213,6 +216,10 @@ public class Questions extends AppCompatActivity implements RewardedVideoAdListe
 
     public void ansClick(View view) {
 
+        if (soundPool != null) {
+            soundPool.release();
+        }
+        soundToPlay = 0;
         soundPool = new SoundPool(MAX_STREAMS,AudioManager.STREAM_MUSIC,0);
         soundPool.setOnLoadCompleteListener(this);
         soundCorrect = soundPool.load(this, R.raw.correct, 1);
@@ -226,14 +233,15 @@ public class Questions extends AppCompatActivity implements RewardedVideoAdListe
             toast.show();
         }
             else {
-                answer_of_user = Integer.parseInt(text_of_answer);
+                // Ten digits can be more than an int holds, so the input is read as a long.
+                answer_of_user = Long.parseLong(text_of_answer);
 
-                // Compare unboxed values. == on two Integer objects checks identity and can fail
+                // Compare unboxed values. == on two boxed objects checks identity and can fail
                 // for equal numbers outside the small cached range.
-                if ( answer_of_user.intValue() == answer_of_question.intValue() ) {
+                if ( answer_of_user.longValue() == answer_of_question.intValue() ) {
                     correct();
                     if (sound_code == 1 ) {
-                        soundPool.play(soundCorrect, 1, 1, 0, 1, 1);
+                        soundToPlay = soundCorrect;
                     }
                 }
                 else   {
@@ -241,7 +249,7 @@ public class Questions extends AppCompatActivity implements RewardedVideoAdListe
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     if (sound_code == 1 ) {
-                        soundPool.play(soundIncorrect, 1, 1, 0, 1, 1);
+                        soundToPlay = soundIncorrect;
                     }
                 }
             }
@@ -405,6 +413,18 @@ public class Questions extends AppCompatActivity implements RewardedVideoAdListe
 
     @Override
     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
+        // A sample can be played only once it has loaded.
+        if (status == 0 && sampleId == soundToPlay) {
+            soundPool.play(sampleId, 1, 1, 0, 1, 1);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (soundPool != null) {
+            soundPool.release();
+        }
+        super.onDestroy();
     }
 
     /**

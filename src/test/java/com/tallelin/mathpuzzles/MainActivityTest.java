@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -73,11 +74,27 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=com.b2a.newmathpuzzles", rate.getDataString());
 
-        Intent share = click(home, R.id.imageButton3);
+        Intent chooser = click(home, R.id.imageButton3);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertEquals(home.getString(R.string.sharr) + "  https://play.google.com/store/apps/details?id=com.b2a.newmathpuzzles",
                 share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void storeLinksWithNoStoreShowAnErrorInsteadOfCrashing() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        rater(6, System.currentTimeMillis() - 4 * DAY);
+        Activity home = launch();
+        pressRaterButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Some error", ShadowToast.getTextOfLatestToast());
+        for (int button : new int[] {R.id.button4, R.id.imageButton2}) {
+            ShadowToast.reset();
+            home.findViewById(button).performClick();
+            assertEquals("Some error", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     static void rater(long starts, long firstStart) {

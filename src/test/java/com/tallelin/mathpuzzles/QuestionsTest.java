@@ -81,9 +81,16 @@ public class QuestionsTest {
         type(question, answerOf(5) + "1");
         question.findViewById(R.id.button).performClick();
         assertEquals(question.getString(R.string.incorrect_answer), ShadowToast.getTextOfLatestToast());
+        assertFalse("no play before the sample loads", shadowOf(question.soundPool).wasResourcePlayed(R.raw.incorrect));
+        shadowOf(question.soundPool).notifyResourceLoaded(R.raw.incorrect, true);
         assertTrue(shadowOf(question.soundPool).wasResourcePlayed(R.raw.incorrect));
         assertEquals(4, PuzzlesTest.progress().getInt("number_of_question", -1));
         assertNull(shadowOf(question).getNextStartedActivity());
+
+        ((EditText) question.findViewById(R.id.editText)).setText("");
+        type(question, "9999999999");
+        question.findViewById(R.id.button).performClick();
+        assertEquals("too large for an int", question.getString(R.string.incorrect_answer), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -91,6 +98,9 @@ public class QuestionsTest {
         Questions question = open(4);
         type(question, answerOf(5));
         question.findViewById(R.id.button).performClick();
+        shadowOf(question.soundPool).notifyResourceLoaded(R.raw.incorrect, true);
+        shadowOf(question.soundPool).notifyResourceLoaded(R.raw.correct, true);
+        assertFalse(shadowOf(question.soundPool).wasResourcePlayed(R.raw.incorrect));
         assertTrue(shadowOf(question.soundPool).wasResourcePlayed(R.raw.correct));
         assertEquals(5, PuzzlesTest.progress().getInt("number_of_question", -1));
         assertEquals('1', PuzzlesTest.progress().getString("puzzles_string", "").charAt(6));
@@ -125,6 +135,7 @@ public class QuestionsTest {
         question = open(0);
         type(question, answerOf(1) + "1");
         question.findViewById(R.id.button).performClick();
+        shadowOf(question.soundPool).notifyResourceLoaded(R.raw.incorrect, true);
         assertFalse(shadowOf(question.soundPool).wasResourcePlayed(R.raw.incorrect));
 
         question.findViewById(R.id.soundButton).performClick();
