@@ -49,7 +49,7 @@ public class Puzzles extends AppCompatActivity {
      * This is the preference file opened in onCreate. It holds both the unlock string and the
      * index of the last selected question.
      */
-    SharedPreferences hs;
+    SharedPreferences preferences;
     /**
      * The string holds one character per puzzle, counted from 1, so character N belongs to button
      * N and character 0 is never read. '1' means open; any other character, '0' included, means
@@ -264,16 +264,16 @@ public class Puzzles extends AppCompatActivity {
         // The first argument is the file name, which here is the literal text "MODE_PRIVATE". The
         // 0 is the mode and equals Context.MODE_PRIVATE. Any code that needs the unlock string or
         // the chosen question index has to open a file with this same name.
-        hs = getSharedPreferences("MODE_PRIVATE", 0);
+        preferences = getSharedPreferences("MODE_PRIVATE", 0);
         // A missing key returns "", which triggers the first-run setup below.
-        puzzles_string = hs.getString("puzzles_string","");
+        puzzles_string = preferences.getString("puzzles_string","");
         if (puzzles_string.equals("")){
             // This is the starting state. Character 0 is a placeholder the loop never reads, and
             // character 1 is '1', so puzzle 1 is the only open one. Every other character is '0'.
             puzzles_string = "01000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000";
             // The starting string is saved at once, so the next start finds a non-empty value and
             // does not reset progress. commit() writes synchronously before returning.
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             editor.putString("puzzles_string",puzzles_string);
             editor.commit();
         }
@@ -289,7 +289,7 @@ public class Puzzles extends AppCompatActivity {
             // The padded string is written back so the stored copy has the length the loop needs.
             // Once the stored string is longer than 201 characters, this block is skipped on later
             // starts.
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             editor.putString("puzzles_string",puzzles_string);
             editor.commit();
         }
@@ -504,7 +504,7 @@ public class Puzzles extends AppCompatActivity {
             // all. Nothing in this class calls the handler. Its public void signature with one
             // View parameter is the form that a layout's onClick attribute binds to by name, so
             // renaming it breaks that binding.
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Question indexes count from 0 while buttons count from 1, so button N stores N-1:
             // here button 1 stores 0.
             editor.putInt("number_of_question", 0);
@@ -527,7 +527,7 @@ public class Puzzles extends AppCompatActivity {
     public void button2Click(View v){
         // 2. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s2==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 2 stores 1, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 1);
             editor.commit();
@@ -540,7 +540,7 @@ public class Puzzles extends AppCompatActivity {
     public void button3Click(View v){
         // 3. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s3==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 3 stores 2, and this runs only after s3 was set from character 3 of
             // puzzles_string.
             editor.putInt("number_of_question", 2);
@@ -554,7 +554,7 @@ public class Puzzles extends AppCompatActivity {
     public void button4Click(View v){
         // 4. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s4==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 3 belongs to button 4; writing 4 would select the same index as button 5.
             editor.putInt("number_of_question", 3);
             editor.commit();
@@ -567,7 +567,7 @@ public class Puzzles extends AppCompatActivity {
     public void button5Click(View v){
         // 5. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s5==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 5 stores 4, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 4);
             editor.commit();
@@ -580,7 +580,7 @@ public class Puzzles extends AppCompatActivity {
     public void button6Click(View v){
         // 6. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s6==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 6 stores 5, and this runs only after s6 was set from character 6 of
             // puzzles_string.
             editor.putInt("number_of_question", 5);
@@ -594,7 +594,7 @@ public class Puzzles extends AppCompatActivity {
     public void button7Click(View v){
         // 7. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s7==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 6 belongs to button 7; writing 7 would select the same index as button 8.
             editor.putInt("number_of_question", 6);
             editor.commit();
@@ -607,7 +607,7 @@ public class Puzzles extends AppCompatActivity {
     public void button8Click(View v){
         // 8. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s8==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 8 stores 7, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 7);
             editor.commit();
@@ -620,7 +620,7 @@ public class Puzzles extends AppCompatActivity {
     public void button9Click(View v){
         // 9. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s9==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 9 stores 8, and this runs only after s9 was set from character 9 of
             // puzzles_string.
             editor.putInt("number_of_question", 8);
@@ -634,7 +634,7 @@ public class Puzzles extends AppCompatActivity {
     public void button10Click(View v){
         // 10. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s10==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 9 belongs to button 10; writing 10 would select the same index as button 11.
             editor.putInt("number_of_question", 9);
             editor.commit();
@@ -647,7 +647,7 @@ public class Puzzles extends AppCompatActivity {
     public void button11Click(View v){
         // 11. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s11==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 11 stores 10, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 10);
             editor.commit();
@@ -660,7 +660,7 @@ public class Puzzles extends AppCompatActivity {
     public void button12Click(View v){
         // 12. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s12==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 12 stores 11, and this runs only after s12 was set from character 12 of
             // puzzles_string.
             editor.putInt("number_of_question", 11);
@@ -674,7 +674,7 @@ public class Puzzles extends AppCompatActivity {
     public void button13Click(View v){
         // 13. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s13==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 12 belongs to button 13; writing 13 would select the same index as button 14.
             editor.putInt("number_of_question", 12);
             editor.commit();
@@ -687,7 +687,7 @@ public class Puzzles extends AppCompatActivity {
     public void button14Click(View v){
         // 14. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s14==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 14 stores 13, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 13);
             editor.commit();
@@ -700,7 +700,7 @@ public class Puzzles extends AppCompatActivity {
     public void button15Click(View v){
         // 15. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s15==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 15 stores 14, and this runs only after s15 was set from character 15 of
             // puzzles_string.
             editor.putInt("number_of_question", 14);
@@ -714,7 +714,7 @@ public class Puzzles extends AppCompatActivity {
     public void button16Click(View v){
         // 16. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s16==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 15 belongs to button 16; writing 16 would select the same index as button 17.
             editor.putInt("number_of_question", 15);
             editor.commit();
@@ -727,7 +727,7 @@ public class Puzzles extends AppCompatActivity {
     public void button17Click(View v){
         // 17. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s17==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 17 stores 16, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 16);
             editor.commit();
@@ -740,7 +740,7 @@ public class Puzzles extends AppCompatActivity {
     public void button18Click(View v){
         // 18. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s18==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 18 stores 17, and this runs only after s18 was set from character 18 of
             // puzzles_string.
             editor.putInt("number_of_question", 17);
@@ -754,7 +754,7 @@ public class Puzzles extends AppCompatActivity {
     public void button19Click(View v){
         // 19. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s19==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 18 belongs to button 19; writing 19 would select the same index as button 20.
             editor.putInt("number_of_question", 18);
             editor.commit();
@@ -767,7 +767,7 @@ public class Puzzles extends AppCompatActivity {
     public void button20Click(View v){
         // 20. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s20==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 20 stores 19, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 19);
             editor.commit();
@@ -780,7 +780,7 @@ public class Puzzles extends AppCompatActivity {
     public void button21Click(View v){
         // 21. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s21==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 21 stores 20, and this runs only after s21 was set from character 21 of
             // puzzles_string.
             editor.putInt("number_of_question", 20);
@@ -794,7 +794,7 @@ public class Puzzles extends AppCompatActivity {
     public void button22Click(View v){
         // 22. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s22==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 21 belongs to button 22; writing 22 would select the same index as button 23.
             editor.putInt("number_of_question", 21);
             editor.commit();
@@ -807,7 +807,7 @@ public class Puzzles extends AppCompatActivity {
     public void button23Click(View v){
         // 23. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s23==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 23 stores 22, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 22);
             editor.commit();
@@ -820,7 +820,7 @@ public class Puzzles extends AppCompatActivity {
     public void button24Click(View v){
         // 24. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s24==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 24 stores 23, and this runs only after s24 was set from character 24 of
             // puzzles_string.
             editor.putInt("number_of_question", 23);
@@ -834,7 +834,7 @@ public class Puzzles extends AppCompatActivity {
     public void button25Click(View v){
         // 25. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s25==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 24 belongs to button 25; writing 25 would select the same index as button 26.
             editor.putInt("number_of_question", 24);
             editor.commit();
@@ -847,7 +847,7 @@ public class Puzzles extends AppCompatActivity {
     public void button26Click(View v){
         // 26. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s26==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 26 stores 25, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 25);
             editor.commit();
@@ -860,7 +860,7 @@ public class Puzzles extends AppCompatActivity {
     public void button27Click(View v){
         // 27. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s27==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 27 stores 26, and this runs only after s27 was set from character 27 of
             // puzzles_string.
             editor.putInt("number_of_question", 26);
@@ -874,7 +874,7 @@ public class Puzzles extends AppCompatActivity {
     public void button28Click(View v){
         // 28. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s28==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 27 belongs to button 28; writing 28 would select the same index as button 29.
             editor.putInt("number_of_question", 27);
             editor.commit();
@@ -887,7 +887,7 @@ public class Puzzles extends AppCompatActivity {
     public void button29Click(View v){
         // 29. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s29==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 29 stores 28, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 28);
             editor.commit();
@@ -900,7 +900,7 @@ public class Puzzles extends AppCompatActivity {
     public void button30Click(View v){
         // 30. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s30==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 30 stores 29, and this runs only after s30 was set from character 30 of
             // puzzles_string.
             editor.putInt("number_of_question", 29);
@@ -914,7 +914,7 @@ public class Puzzles extends AppCompatActivity {
     public void button31Click(View v){
         // 31. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s31==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 30 belongs to button 31; writing 31 would select the same index as button 32.
             editor.putInt("number_of_question", 30);
             editor.commit();
@@ -927,7 +927,7 @@ public class Puzzles extends AppCompatActivity {
     public void button32Click(View v){
         // 32. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s32==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 32 stores 31, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 31);
             editor.commit();
@@ -940,7 +940,7 @@ public class Puzzles extends AppCompatActivity {
     public void button33Click(View v){
         // 33. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s33==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 33 stores 32, and this runs only after s33 was set from character 33 of
             // puzzles_string.
             editor.putInt("number_of_question", 32);
@@ -954,7 +954,7 @@ public class Puzzles extends AppCompatActivity {
     public void button34Click(View v){
         // 34. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s34==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 33 belongs to button 34; writing 34 would select the same index as button 35.
             editor.putInt("number_of_question", 33);
             editor.commit();
@@ -967,7 +967,7 @@ public class Puzzles extends AppCompatActivity {
     public void button35Click(View v){
         // 35. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s35==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 35 stores 34, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 34);
             editor.commit();
@@ -980,7 +980,7 @@ public class Puzzles extends AppCompatActivity {
     public void button36Click(View v){
         // 36. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s36==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 36 stores 35, and this runs only after s36 was set from character 36 of
             // puzzles_string.
             editor.putInt("number_of_question", 35);
@@ -994,7 +994,7 @@ public class Puzzles extends AppCompatActivity {
     public void button37Click(View v){
         // 37. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s37==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 36 belongs to button 37; writing 37 would select the same index as button 38.
             editor.putInt("number_of_question", 36);
             editor.commit();
@@ -1007,7 +1007,7 @@ public class Puzzles extends AppCompatActivity {
     public void button38Click(View v){
         // 38. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s38==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 38 stores 37, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 37);
             editor.commit();
@@ -1020,7 +1020,7 @@ public class Puzzles extends AppCompatActivity {
     public void button39Click(View v){
         // 39. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s39==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 39 stores 38, and this runs only after s39 was set from character 39 of
             // puzzles_string.
             editor.putInt("number_of_question", 38);
@@ -1034,7 +1034,7 @@ public class Puzzles extends AppCompatActivity {
     public void button40Click(View v){
         // 40. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s40==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 39 belongs to button 40; writing 40 would select the same index as button 41.
             editor.putInt("number_of_question", 39);
             editor.commit();
@@ -1047,7 +1047,7 @@ public class Puzzles extends AppCompatActivity {
     public void button41Click(View v){
         // 41. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s41==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 41 stores 40, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 40);
             editor.commit();
@@ -1060,7 +1060,7 @@ public class Puzzles extends AppCompatActivity {
     public void button42Click(View v){
         // 42. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s42==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 42 stores 41, and this runs only after s42 was set from character 42 of
             // puzzles_string.
             editor.putInt("number_of_question", 41);
@@ -1074,7 +1074,7 @@ public class Puzzles extends AppCompatActivity {
     public void button43Click(View v){
         // 43. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s43==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 42 belongs to button 43; writing 43 would select the same index as button 44.
             editor.putInt("number_of_question", 42);
             editor.commit();
@@ -1087,7 +1087,7 @@ public class Puzzles extends AppCompatActivity {
     public void button44Click(View v){
         // 44. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s44==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 44 stores 43, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 43);
             editor.commit();
@@ -1100,7 +1100,7 @@ public class Puzzles extends AppCompatActivity {
     public void button45Click(View v){
         // 45. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s45==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 45 stores 44, and this runs only after s45 was set from character 45 of
             // puzzles_string.
             editor.putInt("number_of_question", 44);
@@ -1114,7 +1114,7 @@ public class Puzzles extends AppCompatActivity {
     public void button46Click(View v){
         // 46. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s46==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 45 belongs to button 46; writing 46 would select the same index as button 47.
             editor.putInt("number_of_question", 45);
             editor.commit();
@@ -1127,7 +1127,7 @@ public class Puzzles extends AppCompatActivity {
     public void button47Click(View v){
         // 47. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s47==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 47 stores 46, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 46);
             editor.commit();
@@ -1140,7 +1140,7 @@ public class Puzzles extends AppCompatActivity {
     public void button48Click(View v){
         // 48. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s48==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 48 stores 47, and this runs only after s48 was set from character 48 of
             // puzzles_string.
             editor.putInt("number_of_question", 47);
@@ -1154,7 +1154,7 @@ public class Puzzles extends AppCompatActivity {
     public void button49Click(View v){
         // 49. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s49==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 48 belongs to button 49; writing 49 would select the same index as button 50.
             editor.putInt("number_of_question", 48);
             editor.commit();
@@ -1167,7 +1167,7 @@ public class Puzzles extends AppCompatActivity {
     public void button50Click(View v){
         // 50. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s50==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 50 stores 49, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 49);
             editor.commit();
@@ -1180,7 +1180,7 @@ public class Puzzles extends AppCompatActivity {
     public void button51Click(View v){
         // 51. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s51==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 51 stores 50, and this runs only after s51 was set from character 51 of
             // puzzles_string.
             editor.putInt("number_of_question", 50);
@@ -1194,7 +1194,7 @@ public class Puzzles extends AppCompatActivity {
     public void button52Click(View v){
         // 52. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s52==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 51 belongs to button 52; writing 52 would select the same index as button 53.
             editor.putInt("number_of_question", 51);
             editor.commit();
@@ -1207,7 +1207,7 @@ public class Puzzles extends AppCompatActivity {
     public void button53Click(View v){
         // 53. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s53==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 53 stores 52, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 52);
             editor.commit();
@@ -1220,7 +1220,7 @@ public class Puzzles extends AppCompatActivity {
     public void button54Click(View v){
         // 54. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s54==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 54 stores 53, and this runs only after s54 was set from character 54 of
             // puzzles_string.
             editor.putInt("number_of_question", 53);
@@ -1234,7 +1234,7 @@ public class Puzzles extends AppCompatActivity {
     public void button55Click(View v){
         // 55. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s55==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 54 belongs to button 55; writing 55 would select the same index as button 56.
             editor.putInt("number_of_question", 54);
             editor.commit();
@@ -1247,7 +1247,7 @@ public class Puzzles extends AppCompatActivity {
     public void button56Click(View v){
         // 56. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s56==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 56 stores 55, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 55);
             editor.commit();
@@ -1260,7 +1260,7 @@ public class Puzzles extends AppCompatActivity {
     public void button57Click(View v){
         // 57. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s57==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 57 stores 56, and this runs only after s57 was set from character 57 of
             // puzzles_string.
             editor.putInt("number_of_question", 56);
@@ -1274,7 +1274,7 @@ public class Puzzles extends AppCompatActivity {
     public void button58Click(View v){
         // 58. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s58==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 57 belongs to button 58; writing 58 would select the same index as button 59.
             editor.putInt("number_of_question", 57);
             editor.commit();
@@ -1287,7 +1287,7 @@ public class Puzzles extends AppCompatActivity {
     public void button59Click(View v){
         // 59. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s59==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 59 stores 58, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 58);
             editor.commit();
@@ -1300,7 +1300,7 @@ public class Puzzles extends AppCompatActivity {
     public void button60Click(View v){
         // 60. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s60==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 60 stores 59, and this runs only after s60 was set from character 60 of
             // puzzles_string.
             editor.putInt("number_of_question", 59);
@@ -1314,7 +1314,7 @@ public class Puzzles extends AppCompatActivity {
     public void button61Click(View v){
         // 61. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s61==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 60 belongs to button 61; writing 61 would select the same index as button 62.
             editor.putInt("number_of_question", 60);
             editor.commit();
@@ -1327,7 +1327,7 @@ public class Puzzles extends AppCompatActivity {
     public void button62Click(View v){
         // 62. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s62==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 62 stores 61, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 61);
             editor.commit();
@@ -1340,7 +1340,7 @@ public class Puzzles extends AppCompatActivity {
     public void button63Click(View v){
         // 63. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s63==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 63 stores 62, and this runs only after s63 was set from character 63 of
             // puzzles_string.
             editor.putInt("number_of_question", 62);
@@ -1354,7 +1354,7 @@ public class Puzzles extends AppCompatActivity {
     public void button64Click(View v){
         // 64. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s64==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 63 belongs to button 64; writing 64 would select the same index as button 65.
             editor.putInt("number_of_question", 63);
             editor.commit();
@@ -1367,7 +1367,7 @@ public class Puzzles extends AppCompatActivity {
     public void button65Click(View v){
         // 65. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s65==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 65 stores 64, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 64);
             editor.commit();
@@ -1380,7 +1380,7 @@ public class Puzzles extends AppCompatActivity {
     public void button66Click(View v){
         // 66. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s66==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 66 stores 65, and this runs only after s66 was set from character 66 of
             // puzzles_string.
             editor.putInt("number_of_question", 65);
@@ -1394,7 +1394,7 @@ public class Puzzles extends AppCompatActivity {
     public void button67Click(View v){
         // 67. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s67==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 66 belongs to button 67; writing 67 would select the same index as button 68.
             editor.putInt("number_of_question", 66);
             editor.commit();
@@ -1407,7 +1407,7 @@ public class Puzzles extends AppCompatActivity {
     public void button68Click(View v){
         // 68. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s68==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 68 stores 67, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 67);
             editor.commit();
@@ -1420,7 +1420,7 @@ public class Puzzles extends AppCompatActivity {
     public void button69Click(View v){
         // 69. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s69==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 69 stores 68, and this runs only after s69 was set from character 69 of
             // puzzles_string.
             editor.putInt("number_of_question", 68);
@@ -1434,7 +1434,7 @@ public class Puzzles extends AppCompatActivity {
     public void button70Click(View v){
         // 70. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s70==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 69 belongs to button 70; writing 70 would select the same index as button 71.
             editor.putInt("number_of_question", 69);
             editor.commit();
@@ -1447,7 +1447,7 @@ public class Puzzles extends AppCompatActivity {
     public void button71Click(View v){
         // 71. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s71==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 71 stores 70, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 70);
             editor.commit();
@@ -1460,7 +1460,7 @@ public class Puzzles extends AppCompatActivity {
     public void button72Click(View v){
         // 72. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s72==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 72 stores 71, and this runs only after s72 was set from character 72 of
             // puzzles_string.
             editor.putInt("number_of_question", 71);
@@ -1474,7 +1474,7 @@ public class Puzzles extends AppCompatActivity {
     public void button73Click(View v){
         // 73. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s73==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 72 belongs to button 73; writing 73 would select the same index as button 74.
             editor.putInt("number_of_question", 72);
             editor.commit();
@@ -1487,7 +1487,7 @@ public class Puzzles extends AppCompatActivity {
     public void button74Click(View v){
         // 74. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s74==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 74 stores 73, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 73);
             editor.commit();
@@ -1500,7 +1500,7 @@ public class Puzzles extends AppCompatActivity {
     public void button75Click(View v){
         // 75. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s75==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 75 stores 74, and this runs only after s75 was set from character 75 of
             // puzzles_string.
             editor.putInt("number_of_question", 74);
@@ -1514,7 +1514,7 @@ public class Puzzles extends AppCompatActivity {
     public void button76Click(View v){
         // 76. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s76==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 75 belongs to button 76; writing 76 would select the same index as button 77.
             editor.putInt("number_of_question", 75);
             editor.commit();
@@ -1527,7 +1527,7 @@ public class Puzzles extends AppCompatActivity {
     public void button77Click(View v){
         // 77. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s77==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 77 stores 76, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 76);
             editor.commit();
@@ -1540,7 +1540,7 @@ public class Puzzles extends AppCompatActivity {
     public void button78Click(View v){
         // 78. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s78==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 78 stores 77, and this runs only after s78 was set from character 78 of
             // puzzles_string.
             editor.putInt("number_of_question", 77);
@@ -1554,7 +1554,7 @@ public class Puzzles extends AppCompatActivity {
     public void button79Click(View v){
         // 79. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s79==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 78 belongs to button 79; writing 79 would select the same index as button 80.
             editor.putInt("number_of_question", 78);
             editor.commit();
@@ -1567,7 +1567,7 @@ public class Puzzles extends AppCompatActivity {
     public void button80Click(View v){
         // 80. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s80==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 80 stores 79, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 79);
             editor.commit();
@@ -1580,7 +1580,7 @@ public class Puzzles extends AppCompatActivity {
     public void button81Click(View v){
         // 81. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s81==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 81 stores 80, and this runs only after s81 was set from character 81 of
             // puzzles_string.
             editor.putInt("number_of_question", 80);
@@ -1594,7 +1594,7 @@ public class Puzzles extends AppCompatActivity {
     public void button82Click(View v){
         // 82. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s82==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 81 belongs to button 82; writing 82 would select the same index as button 83.
             editor.putInt("number_of_question", 81);
             editor.commit();
@@ -1607,7 +1607,7 @@ public class Puzzles extends AppCompatActivity {
     public void button83Click(View v){
         // 83. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s83==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 83 stores 82, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 82);
             editor.commit();
@@ -1620,7 +1620,7 @@ public class Puzzles extends AppCompatActivity {
     public void button84Click(View v){
         // 84. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s84==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 84 stores 83, and this runs only after s84 was set from character 84 of
             // puzzles_string.
             editor.putInt("number_of_question", 83);
@@ -1634,7 +1634,7 @@ public class Puzzles extends AppCompatActivity {
     public void button85Click(View v){
         // 85. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s85==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 84 belongs to button 85; writing 85 would select the same index as button 86.
             editor.putInt("number_of_question", 84);
             editor.commit();
@@ -1647,7 +1647,7 @@ public class Puzzles extends AppCompatActivity {
     public void button86Click(View v){
         // 86. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s86==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 86 stores 85, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 85);
             editor.commit();
@@ -1660,7 +1660,7 @@ public class Puzzles extends AppCompatActivity {
     public void button87Click(View v){
         // 87. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s87==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 87 stores 86, and this runs only after s87 was set from character 87 of
             // puzzles_string.
             editor.putInt("number_of_question", 86);
@@ -1674,7 +1674,7 @@ public class Puzzles extends AppCompatActivity {
     public void button88Click(View v){
         // 88. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s88==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 87 belongs to button 88; writing 88 would select the same index as button 89.
             editor.putInt("number_of_question", 87);
             editor.commit();
@@ -1687,7 +1687,7 @@ public class Puzzles extends AppCompatActivity {
     public void button89Click(View v){
         // 89. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s89==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 89 stores 88, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 88);
             editor.commit();
@@ -1700,7 +1700,7 @@ public class Puzzles extends AppCompatActivity {
     public void button90Click(View v){
         // 90. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s90==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 90 stores 89, and this runs only after s90 was set from character 90 of
             // puzzles_string.
             editor.putInt("number_of_question", 89);
@@ -1714,7 +1714,7 @@ public class Puzzles extends AppCompatActivity {
     public void button91Click(View v){
         // 91. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s91==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 90 belongs to button 91; writing 91 would select the same index as button 92.
             editor.putInt("number_of_question", 90);
             editor.commit();
@@ -1727,7 +1727,7 @@ public class Puzzles extends AppCompatActivity {
     public void button92Click(View v){
         // 92. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s92==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 92 stores 91, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 91);
             editor.commit();
@@ -1740,7 +1740,7 @@ public class Puzzles extends AppCompatActivity {
     public void button93Click(View v){
         // 93. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s93==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 93 stores 92, and this runs only after s93 was set from character 93 of
             // puzzles_string.
             editor.putInt("number_of_question", 92);
@@ -1754,7 +1754,7 @@ public class Puzzles extends AppCompatActivity {
     public void button94Click(View v){
         // 94. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s94==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 93 belongs to button 94; writing 94 would select the same index as button 95.
             editor.putInt("number_of_question", 93);
             editor.commit();
@@ -1767,7 +1767,7 @@ public class Puzzles extends AppCompatActivity {
     public void button95Click(View v){
         // 95. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s95==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 95 stores 94, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 94);
             editor.commit();
@@ -1780,7 +1780,7 @@ public class Puzzles extends AppCompatActivity {
     public void button96Click(View v){
         // 96. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s96==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 96 stores 95, and this runs only after s96 was set from character 96 of
             // puzzles_string.
             editor.putInt("number_of_question", 95);
@@ -1794,7 +1794,7 @@ public class Puzzles extends AppCompatActivity {
     public void button97Click(View v){
         // 97. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s97==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 96 belongs to button 97; writing 97 would select the same index as button 98.
             editor.putInt("number_of_question", 96);
             editor.commit();
@@ -1807,7 +1807,7 @@ public class Puzzles extends AppCompatActivity {
     public void button98Click(View v){
         // 98. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s98==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 98 stores 97, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 97);
             editor.commit();
@@ -1820,7 +1820,7 @@ public class Puzzles extends AppCompatActivity {
     public void button99Click(View v){
         // 99. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s99==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 99 stores 98, and this runs only after s99 was set from character 99 of
             // puzzles_string.
             editor.putInt("number_of_question", 98);
@@ -1834,7 +1834,7 @@ public class Puzzles extends AppCompatActivity {
     public void button100Click(View v){
         // 100. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s100==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 99 belongs to button 100; writing 100 would select the same index as button
             // 101.
             editor.putInt("number_of_question", 99);
@@ -1848,7 +1848,7 @@ public class Puzzles extends AppCompatActivity {
     public void button101Click(View v){
         // 101. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s101==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 101 stores 100, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 100);
             editor.commit();
@@ -1861,7 +1861,7 @@ public class Puzzles extends AppCompatActivity {
     public void button102Click(View v){
         // 102. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s102==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 102 stores 101, and this runs only after s102 was set from character 102 of
             // puzzles_string.
             editor.putInt("number_of_question", 101);
@@ -1875,7 +1875,7 @@ public class Puzzles extends AppCompatActivity {
     public void button103Click(View v){
         // 103. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s103==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 102 belongs to button 103; writing 103 would select the same index as button
             // 104.
             editor.putInt("number_of_question", 102);
@@ -1889,7 +1889,7 @@ public class Puzzles extends AppCompatActivity {
     public void button104Click(View v){
         // 104. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s104==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 104 stores 103, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 103);
             editor.commit();
@@ -1902,7 +1902,7 @@ public class Puzzles extends AppCompatActivity {
     public void button105Click(View v){
         // 105. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s105==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 105 stores 104, and this runs only after s105 was set from character 105 of
             // puzzles_string.
             editor.putInt("number_of_question", 104);
@@ -1916,7 +1916,7 @@ public class Puzzles extends AppCompatActivity {
     public void button106Click(View v){
         // 106. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s106==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 105 belongs to button 106; writing 106 would select the same index as button
             // 107.
             editor.putInt("number_of_question", 105);
@@ -1930,7 +1930,7 @@ public class Puzzles extends AppCompatActivity {
     public void button107Click(View v){
         // 107. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s107==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 107 stores 106, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 106);
             editor.commit();
@@ -1943,7 +1943,7 @@ public class Puzzles extends AppCompatActivity {
     public void button108Click(View v){
         // 108. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s108==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 108 stores 107, and this runs only after s108 was set from character 108 of
             // puzzles_string.
             editor.putInt("number_of_question", 107);
@@ -1957,7 +1957,7 @@ public class Puzzles extends AppCompatActivity {
     public void button109Click(View v){
         // 109. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s109==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 108 belongs to button 109; writing 109 would select the same index as button
             // 110.
             editor.putInt("number_of_question", 108);
@@ -1971,7 +1971,7 @@ public class Puzzles extends AppCompatActivity {
     public void button110Click(View v){
         // 110. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s110==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 110 stores 109, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 109);
             editor.commit();
@@ -1984,7 +1984,7 @@ public class Puzzles extends AppCompatActivity {
     public void button111Click(View v){
         // 111. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s111==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 111 stores 110, and this runs only after s111 was set from character 111 of
             // puzzles_string.
             editor.putInt("number_of_question", 110);
@@ -1998,7 +1998,7 @@ public class Puzzles extends AppCompatActivity {
     public void button112Click(View v){
         // 112. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s112==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 111 belongs to button 112; writing 112 would select the same index as button
             // 113.
             editor.putInt("number_of_question", 111);
@@ -2012,7 +2012,7 @@ public class Puzzles extends AppCompatActivity {
     public void button113Click(View v){
         // 113. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s113==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 113 stores 112, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 112);
             editor.commit();
@@ -2025,7 +2025,7 @@ public class Puzzles extends AppCompatActivity {
     public void button114Click(View v){
         // 114. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s114==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 114 stores 113, and this runs only after s114 was set from character 114 of
             // puzzles_string.
             editor.putInt("number_of_question", 113);
@@ -2039,7 +2039,7 @@ public class Puzzles extends AppCompatActivity {
     public void button115Click(View v){
         // 115. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s115==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 114 belongs to button 115; writing 115 would select the same index as button
             // 116.
             editor.putInt("number_of_question", 114);
@@ -2053,7 +2053,7 @@ public class Puzzles extends AppCompatActivity {
     public void button116Click(View v){
         // 116. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s116==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 116 stores 115, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 115);
             editor.commit();
@@ -2066,7 +2066,7 @@ public class Puzzles extends AppCompatActivity {
     public void button117Click(View v){
         // 117. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s117==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 117 stores 116, and this runs only after s117 was set from character 117 of
             // puzzles_string.
             editor.putInt("number_of_question", 116);
@@ -2080,7 +2080,7 @@ public class Puzzles extends AppCompatActivity {
     public void button118Click(View v){
         // 118. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s118==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 117 belongs to button 118; writing 118 would select the same index as button
             // 119.
             editor.putInt("number_of_question", 117);
@@ -2094,7 +2094,7 @@ public class Puzzles extends AppCompatActivity {
     public void button119Click(View v){
         // 119. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s119==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 119 stores 118, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 118);
             editor.commit();
@@ -2107,7 +2107,7 @@ public class Puzzles extends AppCompatActivity {
     public void button120Click(View v){
         // 120. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s120==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 120 stores 119, and this runs only after s120 was set from character 120 of
             // puzzles_string.
             editor.putInt("number_of_question", 119);
@@ -2121,7 +2121,7 @@ public class Puzzles extends AppCompatActivity {
     public void button121Click(View v){
         // 121. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s121==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 120 belongs to button 121; writing 121 would select the same index as button
             // 122.
             editor.putInt("number_of_question", 120);
@@ -2135,7 +2135,7 @@ public class Puzzles extends AppCompatActivity {
     public void button122Click(View v){
         // 122. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s122==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 122 stores 121, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 121);
             editor.commit();
@@ -2148,7 +2148,7 @@ public class Puzzles extends AppCompatActivity {
     public void button123Click(View v){
         // 123. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s123==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 123 stores 122, and this runs only after s123 was set from character 123 of
             // puzzles_string.
             editor.putInt("number_of_question", 122);
@@ -2162,7 +2162,7 @@ public class Puzzles extends AppCompatActivity {
     public void button124Click(View v){
         // 124. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s124==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 123 belongs to button 124; writing 124 would select the same index as button
             // 125.
             editor.putInt("number_of_question", 123);
@@ -2176,7 +2176,7 @@ public class Puzzles extends AppCompatActivity {
     public void button125Click(View v){
         // 125. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s125==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 125 stores 124, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 124);
             editor.commit();
@@ -2189,7 +2189,7 @@ public class Puzzles extends AppCompatActivity {
     public void button126Click(View v){
         // 126. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s126==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 126 stores 125, and this runs only after s126 was set from character 126 of
             // puzzles_string.
             editor.putInt("number_of_question", 125);
@@ -2203,7 +2203,7 @@ public class Puzzles extends AppCompatActivity {
     public void button127Click(View v){
         // 127. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s127==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 126 belongs to button 127; writing 127 would select the same index as button
             // 128.
             editor.putInt("number_of_question", 126);
@@ -2217,7 +2217,7 @@ public class Puzzles extends AppCompatActivity {
     public void button128Click(View v){
         // 128. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s128==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 128 stores 127, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 127);
             editor.commit();
@@ -2230,7 +2230,7 @@ public class Puzzles extends AppCompatActivity {
     public void button129Click(View v){
         // 129. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s129==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 129 stores 128, and this runs only after s129 was set from character 129 of
             // puzzles_string.
             editor.putInt("number_of_question", 128);
@@ -2244,7 +2244,7 @@ public class Puzzles extends AppCompatActivity {
     public void button130Click(View v){
         // 130. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s130==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 129 belongs to button 130; writing 130 would select the same index as button
             // 131.
             editor.putInt("number_of_question", 129);
@@ -2258,7 +2258,7 @@ public class Puzzles extends AppCompatActivity {
     public void button131Click(View v){
         // 131. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s131==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 131 stores 130, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 130);
             editor.commit();
@@ -2271,7 +2271,7 @@ public class Puzzles extends AppCompatActivity {
     public void button132Click(View v){
         // 132. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s132==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 132 stores 131, and this runs only after s132 was set from character 132 of
             // puzzles_string.
             editor.putInt("number_of_question", 131);
@@ -2285,7 +2285,7 @@ public class Puzzles extends AppCompatActivity {
     public void button133Click(View v){
         // 133. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s133==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 132 belongs to button 133; writing 133 would select the same index as button
             // 134.
             editor.putInt("number_of_question", 132);
@@ -2299,7 +2299,7 @@ public class Puzzles extends AppCompatActivity {
     public void button134Click(View v){
         // 134. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s134==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 134 stores 133, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 133);
             editor.commit();
@@ -2312,7 +2312,7 @@ public class Puzzles extends AppCompatActivity {
     public void button135Click(View v){
         // 135. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s135==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 135 stores 134, and this runs only after s135 was set from character 135 of
             // puzzles_string.
             editor.putInt("number_of_question", 134);
@@ -2326,7 +2326,7 @@ public class Puzzles extends AppCompatActivity {
     public void button136Click(View v){
         // 136. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s136==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 135 belongs to button 136; writing 136 would select the same index as button
             // 137.
             editor.putInt("number_of_question", 135);
@@ -2340,7 +2340,7 @@ public class Puzzles extends AppCompatActivity {
     public void button137Click(View v){
         // 137. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s137==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 137 stores 136, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 136);
             editor.commit();
@@ -2353,7 +2353,7 @@ public class Puzzles extends AppCompatActivity {
     public void button138Click(View v){
         // 138. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s138==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 138 stores 137, and this runs only after s138 was set from character 138 of
             // puzzles_string.
             editor.putInt("number_of_question", 137);
@@ -2367,7 +2367,7 @@ public class Puzzles extends AppCompatActivity {
     public void button139Click(View v){
         // 139. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s139==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 138 belongs to button 139; writing 139 would select the same index as button
             // 140.
             editor.putInt("number_of_question", 138);
@@ -2381,7 +2381,7 @@ public class Puzzles extends AppCompatActivity {
     public void button140Click(View v){
         // 140. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s140==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 140 stores 139, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 139);
             editor.commit();
@@ -2394,7 +2394,7 @@ public class Puzzles extends AppCompatActivity {
     public void button141Click(View v){
         // 141. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s141==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 141 stores 140, and this runs only after s141 was set from character 141 of
             // puzzles_string.
             editor.putInt("number_of_question", 140);
@@ -2408,7 +2408,7 @@ public class Puzzles extends AppCompatActivity {
     public void button142Click(View v){
         // 142. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s142==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 141 belongs to button 142; writing 142 would select the same index as button
             // 143.
             editor.putInt("number_of_question", 141);
@@ -2422,7 +2422,7 @@ public class Puzzles extends AppCompatActivity {
     public void button143Click(View v){
         // 143. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s143==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 143 stores 142, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 142);
             editor.commit();
@@ -2435,7 +2435,7 @@ public class Puzzles extends AppCompatActivity {
     public void button144Click(View v){
         // 144. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s144==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 144 stores 143, and this runs only after s144 was set from character 144 of
             // puzzles_string.
             editor.putInt("number_of_question", 143);
@@ -2449,7 +2449,7 @@ public class Puzzles extends AppCompatActivity {
     public void button145Click(View v){
         // 145. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s145==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 144 belongs to button 145; writing 145 would select the same index as button
             // 146.
             editor.putInt("number_of_question", 144);
@@ -2463,7 +2463,7 @@ public class Puzzles extends AppCompatActivity {
     public void button146Click(View v){
         // 146. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s146==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 146 stores 145, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 145);
             editor.commit();
@@ -2476,7 +2476,7 @@ public class Puzzles extends AppCompatActivity {
     public void button147Click(View v){
         // 147. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s147==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 147 stores 146, and this runs only after s147 was set from character 147 of
             // puzzles_string.
             editor.putInt("number_of_question", 146);
@@ -2490,7 +2490,7 @@ public class Puzzles extends AppCompatActivity {
     public void button148Click(View v){
         // 148. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s148==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 147 belongs to button 148; writing 148 would select the same index as button
             // 149.
             editor.putInt("number_of_question", 147);
@@ -2504,7 +2504,7 @@ public class Puzzles extends AppCompatActivity {
     public void button149Click(View v){
         // 149. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s149==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 149 stores 148, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 148);
             editor.commit();
@@ -2517,7 +2517,7 @@ public class Puzzles extends AppCompatActivity {
     public void button150Click(View v){
         // 150. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s150==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 150 stores 149, and this runs only after s150 was set from character 150 of
             // puzzles_string.
             editor.putInt("number_of_question", 149);
@@ -2531,7 +2531,7 @@ public class Puzzles extends AppCompatActivity {
     public void button151Click(View v){
         // 151. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s151==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 150 belongs to button 151; writing 151 would select the same index as button
             // 152.
             editor.putInt("number_of_question", 150);
@@ -2545,7 +2545,7 @@ public class Puzzles extends AppCompatActivity {
     public void button152Click(View v){
         // 152. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s152==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 152 stores 151, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 151);
             editor.commit();
@@ -2558,7 +2558,7 @@ public class Puzzles extends AppCompatActivity {
     public void button153Click(View v){
         // 153. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s153==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 153 stores 152, and this runs only after s153 was set from character 153 of
             // puzzles_string.
             editor.putInt("number_of_question", 152);
@@ -2572,7 +2572,7 @@ public class Puzzles extends AppCompatActivity {
     public void button154Click(View v){
         // 154. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s154==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 153 belongs to button 154; writing 154 would select the same index as button
             // 155.
             editor.putInt("number_of_question", 153);
@@ -2586,7 +2586,7 @@ public class Puzzles extends AppCompatActivity {
     public void button155Click(View v){
         // 155. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s155==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 155 stores 154, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 154);
             editor.commit();
@@ -2599,7 +2599,7 @@ public class Puzzles extends AppCompatActivity {
     public void button156Click(View v){
         // 156. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s156==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 156 stores 155, and this runs only after s156 was set from character 156 of
             // puzzles_string.
             editor.putInt("number_of_question", 155);
@@ -2613,7 +2613,7 @@ public class Puzzles extends AppCompatActivity {
     public void button157Click(View v){
         // 157. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s157==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 156 belongs to button 157; writing 157 would select the same index as button
             // 158.
             editor.putInt("number_of_question", 156);
@@ -2627,7 +2627,7 @@ public class Puzzles extends AppCompatActivity {
     public void button158Click(View v){
         // 158. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s158==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 158 stores 157, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 157);
             editor.commit();
@@ -2640,7 +2640,7 @@ public class Puzzles extends AppCompatActivity {
     public void button159Click(View v){
         // 159. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s159==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 159 stores 158, and this runs only after s159 was set from character 159 of
             // puzzles_string.
             editor.putInt("number_of_question", 158);
@@ -2654,7 +2654,7 @@ public class Puzzles extends AppCompatActivity {
     public void button160Click(View v){
         // 160. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s160==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 159 belongs to button 160; writing 160 would select the same index as button
             // 161.
             editor.putInt("number_of_question", 159);
@@ -2668,7 +2668,7 @@ public class Puzzles extends AppCompatActivity {
     public void button161Click(View v){
         // 161. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s161==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 161 stores 160, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 160);
             editor.commit();
@@ -2681,7 +2681,7 @@ public class Puzzles extends AppCompatActivity {
     public void button162Click(View v){
         // 162. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s162==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 162 stores 161, and this runs only after s162 was set from character 162 of
             // puzzles_string.
             editor.putInt("number_of_question", 161);
@@ -2695,7 +2695,7 @@ public class Puzzles extends AppCompatActivity {
     public void button163Click(View v){
         // 163. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s163==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 162 belongs to button 163; writing 163 would select the same index as button
             // 164.
             editor.putInt("number_of_question", 162);
@@ -2709,7 +2709,7 @@ public class Puzzles extends AppCompatActivity {
     public void button164Click(View v){
         // 164. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s164==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 164 stores 163, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 163);
             editor.commit();
@@ -2722,7 +2722,7 @@ public class Puzzles extends AppCompatActivity {
     public void button165Click(View v){
         // 165. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s165==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 165 stores 164, and this runs only after s165 was set from character 165 of
             // puzzles_string.
             editor.putInt("number_of_question", 164);
@@ -2736,7 +2736,7 @@ public class Puzzles extends AppCompatActivity {
     public void button166Click(View v){
         // 166. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s166==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 165 belongs to button 166; writing 166 would select the same index as button
             // 167.
             editor.putInt("number_of_question", 165);
@@ -2750,7 +2750,7 @@ public class Puzzles extends AppCompatActivity {
     public void button167Click(View v){
         // 167. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s167==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 167 stores 166, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 166);
             editor.commit();
@@ -2763,7 +2763,7 @@ public class Puzzles extends AppCompatActivity {
     public void button168Click(View v){
         // 168. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s168==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 168 stores 167, and this runs only after s168 was set from character 168 of
             // puzzles_string.
             editor.putInt("number_of_question", 167);
@@ -2777,7 +2777,7 @@ public class Puzzles extends AppCompatActivity {
     public void button169Click(View v){
         // 169. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s169==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 168 belongs to button 169; writing 169 would select the same index as button
             // 170.
             editor.putInt("number_of_question", 168);
@@ -2791,7 +2791,7 @@ public class Puzzles extends AppCompatActivity {
     public void button170Click(View v){
         // 170. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s170==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 170 stores 169, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 169);
             editor.commit();
@@ -2804,7 +2804,7 @@ public class Puzzles extends AppCompatActivity {
     public void button171Click(View v){
         // 171. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s171==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 171 stores 170, and this runs only after s171 was set from character 171 of
             // puzzles_string.
             editor.putInt("number_of_question", 170);
@@ -2818,7 +2818,7 @@ public class Puzzles extends AppCompatActivity {
     public void button172Click(View v){
         // 172. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s172==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 171 belongs to button 172; writing 172 would select the same index as button
             // 173.
             editor.putInt("number_of_question", 171);
@@ -2832,7 +2832,7 @@ public class Puzzles extends AppCompatActivity {
     public void button173Click(View v){
         // 173. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s173==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 173 stores 172, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 172);
             editor.commit();
@@ -2845,7 +2845,7 @@ public class Puzzles extends AppCompatActivity {
     public void button174Click(View v){
         // 174. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s174==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 174 stores 173, and this runs only after s174 was set from character 174 of
             // puzzles_string.
             editor.putInt("number_of_question", 173);
@@ -2859,7 +2859,7 @@ public class Puzzles extends AppCompatActivity {
     public void button175Click(View v){
         // 175. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s175==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 174 belongs to button 175; writing 175 would select the same index as button
             // 176.
             editor.putInt("number_of_question", 174);
@@ -2873,7 +2873,7 @@ public class Puzzles extends AppCompatActivity {
     public void button176Click(View v){
         // 176. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s176==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 176 stores 175, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 175);
             editor.commit();
@@ -2886,7 +2886,7 @@ public class Puzzles extends AppCompatActivity {
     public void button177Click(View v){
         // 177. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s177==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 177 stores 176, and this runs only after s177 was set from character 177 of
             // puzzles_string.
             editor.putInt("number_of_question", 176);
@@ -2900,7 +2900,7 @@ public class Puzzles extends AppCompatActivity {
     public void button178Click(View v){
         // 178. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s178==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Index 177 belongs to button 178; writing 178 would select the same index as button
             // 179.
             editor.putInt("number_of_question", 177);
@@ -2914,7 +2914,7 @@ public class Puzzles extends AppCompatActivity {
     public void button179Click(View v){
         // 179. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s179==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 179 stores 178, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 178);
             editor.commit();
@@ -2928,7 +2928,7 @@ public class Puzzles extends AppCompatActivity {
     public void button180Click(View v){
         // 180. Sorunun Durumunu Sorgula. (Var mı bu aşamada?)
         if (s180==1){
-            SharedPreferences.Editor editor = hs.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // Button 180 stores 179, the highest index any button on this screen writes.
             editor.putInt("number_of_question", 179);
             editor.commit();
