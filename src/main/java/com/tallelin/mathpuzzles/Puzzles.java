@@ -511,16 +511,16 @@ public class Puzzles extends AppCompatActivity {
             // The write finishes before the next activity starts. The intent carries no extras, so
             // this saved index is the only record of which button was tapped.
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
             // If a Questions instance is already in this task, every activity above it is finished
             // and that instance comes forward. In the standard launch mode, that instance is
             // itself finished and created anew. With no existing instance, a new one starts as
             // usual.
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // This screen does not finish itself, so it stays below Questions unless the clear-top
             // step removes it. Because the flags are read only in onCreate, newly opened puzzles
             // appear only after this screen is created again.
-            startActivity(intent0);
+            startActivity(intent);
         }
     }
     // === BUTON 2 ===//
@@ -531,9 +531,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 2 stores 1, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 1);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 3 ===//
@@ -545,9 +545,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 2);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 4 ===//
@@ -558,9 +558,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 3 belongs to button 4; writing 4 would select the same index as button 5.
             editor.putInt("number_of_question", 3);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 5 ===//
@@ -571,9 +571,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 5 stores 4, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 4);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 6 ===//
@@ -585,9 +585,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 5);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 7 ===//
@@ -598,9 +598,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 6 belongs to button 7; writing 7 would select the same index as button 8.
             editor.putInt("number_of_question", 6);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 8 ===//
@@ -611,9 +611,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 8 stores 7, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 7);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 9 ===//
@@ -625,9 +625,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 8);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 10 ===//
@@ -638,9 +638,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 9 belongs to button 10; writing 10 would select the same index as button 11.
             editor.putInt("number_of_question", 9);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 11 ===//
@@ -651,9 +651,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 11 stores 10, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 10);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 12 ===//
@@ -665,9 +665,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 11);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 13 ===//
@@ -678,9 +678,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 12 belongs to button 13; writing 13 would select the same index as button 14.
             editor.putInt("number_of_question", 12);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 14 ===//
@@ -691,9 +691,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 14 stores 13, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 13);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 15 ===//
@@ -705,9 +705,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 14);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 16 ===//
@@ -718,9 +718,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 15 belongs to button 16; writing 16 would select the same index as button 17.
             editor.putInt("number_of_question", 15);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 17 ===//
@@ -731,9 +731,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 17 stores 16, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 16);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 18 ===//
@@ -745,9 +745,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 17);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 19 ===//
@@ -758,9 +758,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 18 belongs to button 19; writing 19 would select the same index as button 20.
             editor.putInt("number_of_question", 18);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 20 ===//
@@ -771,9 +771,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 20 stores 19, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 19);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 21 ===//
@@ -785,9 +785,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 20);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 22 ===//
@@ -798,9 +798,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 21 belongs to button 22; writing 22 would select the same index as button 23.
             editor.putInt("number_of_question", 21);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 23 ===//
@@ -811,9 +811,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 23 stores 22, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 22);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 24 ===//
@@ -825,9 +825,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 23);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 25 ===//
@@ -838,9 +838,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 24 belongs to button 25; writing 25 would select the same index as button 26.
             editor.putInt("number_of_question", 24);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 26 ===//
@@ -851,9 +851,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 26 stores 25, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 25);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 27 ===//
@@ -865,9 +865,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 26);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 28 ===//
@@ -878,9 +878,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 27 belongs to button 28; writing 28 would select the same index as button 29.
             editor.putInt("number_of_question", 27);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 29 ===//
@@ -891,9 +891,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 29 stores 28, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 28);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 30 ===//
@@ -905,9 +905,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 29);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 31 ===//
@@ -918,9 +918,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 30 belongs to button 31; writing 31 would select the same index as button 32.
             editor.putInt("number_of_question", 30);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 32 ===//
@@ -931,9 +931,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 32 stores 31, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 31);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 33 ===//
@@ -945,9 +945,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 32);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 34 ===//
@@ -958,9 +958,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 33 belongs to button 34; writing 34 would select the same index as button 35.
             editor.putInt("number_of_question", 33);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 35 ===//
@@ -971,9 +971,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 35 stores 34, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 34);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 36 ===//
@@ -985,9 +985,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 35);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 37 ===//
@@ -998,9 +998,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 36 belongs to button 37; writing 37 would select the same index as button 38.
             editor.putInt("number_of_question", 36);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 38 ===//
@@ -1011,9 +1011,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 38 stores 37, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 37);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 39 ===//
@@ -1025,9 +1025,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 38);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 40 ===//
@@ -1038,9 +1038,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 39 belongs to button 40; writing 40 would select the same index as button 41.
             editor.putInt("number_of_question", 39);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 41 ===//
@@ -1051,9 +1051,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 41 stores 40, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 40);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 42 ===//
@@ -1065,9 +1065,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 41);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 43 ===//
@@ -1078,9 +1078,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 42 belongs to button 43; writing 43 would select the same index as button 44.
             editor.putInt("number_of_question", 42);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 44 ===//
@@ -1091,9 +1091,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 44 stores 43, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 43);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 45 ===//
@@ -1105,9 +1105,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 44);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 46 ===//
@@ -1118,9 +1118,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 45 belongs to button 46; writing 46 would select the same index as button 47.
             editor.putInt("number_of_question", 45);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 47 ===//
@@ -1131,9 +1131,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 47 stores 46, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 46);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 48 ===//
@@ -1145,9 +1145,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 47);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 49 ===//
@@ -1158,9 +1158,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 48 belongs to button 49; writing 49 would select the same index as button 50.
             editor.putInt("number_of_question", 48);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 50 ===//
@@ -1171,9 +1171,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 50 stores 49, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 49);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 51 ===//
@@ -1185,9 +1185,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 50);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 52 ===//
@@ -1198,9 +1198,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 51 belongs to button 52; writing 52 would select the same index as button 53.
             editor.putInt("number_of_question", 51);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 53 ===//
@@ -1211,9 +1211,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 53 stores 52, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 52);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 54 ===//
@@ -1225,9 +1225,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 53);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 55 ===//
@@ -1238,9 +1238,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 54 belongs to button 55; writing 55 would select the same index as button 56.
             editor.putInt("number_of_question", 54);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 56 ===//
@@ -1251,9 +1251,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 56 stores 55, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 55);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 57 ===//
@@ -1265,9 +1265,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 56);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 58 ===//
@@ -1278,9 +1278,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 57 belongs to button 58; writing 58 would select the same index as button 59.
             editor.putInt("number_of_question", 57);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 59 ===//
@@ -1291,9 +1291,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 59 stores 58, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 58);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 60 ===//
@@ -1305,9 +1305,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 59);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 61 ===//
@@ -1318,9 +1318,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 60 belongs to button 61; writing 61 would select the same index as button 62.
             editor.putInt("number_of_question", 60);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 62 ===//
@@ -1331,9 +1331,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 62 stores 61, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 61);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 63 ===//
@@ -1345,9 +1345,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 62);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 64 ===//
@@ -1358,9 +1358,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 63 belongs to button 64; writing 64 would select the same index as button 65.
             editor.putInt("number_of_question", 63);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 65 ===//
@@ -1371,9 +1371,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 65 stores 64, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 64);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 66 ===//
@@ -1385,9 +1385,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 65);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 67 ===//
@@ -1398,9 +1398,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 66 belongs to button 67; writing 67 would select the same index as button 68.
             editor.putInt("number_of_question", 66);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 68 ===//
@@ -1411,9 +1411,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 68 stores 67, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 67);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 69 ===//
@@ -1425,9 +1425,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 68);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 70 ===//
@@ -1438,9 +1438,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 69 belongs to button 70; writing 70 would select the same index as button 71.
             editor.putInt("number_of_question", 69);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 71 ===//
@@ -1451,9 +1451,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 71 stores 70, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 70);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 72 ===//
@@ -1465,9 +1465,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 71);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 73 ===//
@@ -1478,9 +1478,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 72 belongs to button 73; writing 73 would select the same index as button 74.
             editor.putInt("number_of_question", 72);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 74 ===//
@@ -1491,9 +1491,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 74 stores 73, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 73);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 75 ===//
@@ -1505,9 +1505,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 74);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 76 ===//
@@ -1518,9 +1518,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 75 belongs to button 76; writing 76 would select the same index as button 77.
             editor.putInt("number_of_question", 75);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 77 ===//
@@ -1531,9 +1531,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 77 stores 76, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 76);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 78 ===//
@@ -1545,9 +1545,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 77);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 79 ===//
@@ -1558,9 +1558,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 78 belongs to button 79; writing 79 would select the same index as button 80.
             editor.putInt("number_of_question", 78);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 80 ===//
@@ -1571,9 +1571,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 80 stores 79, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 79);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 81 ===//
@@ -1585,9 +1585,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 80);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 82 ===//
@@ -1598,9 +1598,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 81 belongs to button 82; writing 82 would select the same index as button 83.
             editor.putInt("number_of_question", 81);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 83 ===//
@@ -1611,9 +1611,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 83 stores 82, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 82);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 84 ===//
@@ -1625,9 +1625,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 83);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 85 ===//
@@ -1638,9 +1638,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 84 belongs to button 85; writing 85 would select the same index as button 86.
             editor.putInt("number_of_question", 84);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 86 ===//
@@ -1651,9 +1651,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 86 stores 85, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 85);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 87 ===//
@@ -1665,9 +1665,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 86);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 88 ===//
@@ -1678,9 +1678,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 87 belongs to button 88; writing 88 would select the same index as button 89.
             editor.putInt("number_of_question", 87);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 89 ===//
@@ -1691,9 +1691,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 89 stores 88, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 88);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 90 ===//
@@ -1705,9 +1705,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 89);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 91 ===//
@@ -1718,9 +1718,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 90 belongs to button 91; writing 91 would select the same index as button 92.
             editor.putInt("number_of_question", 90);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 92 ===//
@@ -1731,9 +1731,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 92 stores 91, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 91);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 93 ===//
@@ -1745,9 +1745,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 92);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 94 ===//
@@ -1758,9 +1758,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 93 belongs to button 94; writing 94 would select the same index as button 95.
             editor.putInt("number_of_question", 93);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 95 ===//
@@ -1771,9 +1771,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 95 stores 94, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 94);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 96 ===//
@@ -1785,9 +1785,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 95);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 97 ===//
@@ -1798,9 +1798,9 @@ public class Puzzles extends AppCompatActivity {
             // Index 96 belongs to button 97; writing 97 would select the same index as button 98.
             editor.putInt("number_of_question", 96);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 98 ===//
@@ -1811,9 +1811,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 98 stores 97, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 97);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 99 ===//
@@ -1825,9 +1825,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 98);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 100 ===//
@@ -1839,9 +1839,9 @@ public class Puzzles extends AppCompatActivity {
             // 101.
             editor.putInt("number_of_question", 99);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 101 ===//
@@ -1852,9 +1852,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 101 stores 100, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 100);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 102 ===//
@@ -1866,9 +1866,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 101);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 103 ===//
@@ -1880,9 +1880,9 @@ public class Puzzles extends AppCompatActivity {
             // 104.
             editor.putInt("number_of_question", 102);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 104 ===//
@@ -1893,9 +1893,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 104 stores 103, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 103);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 105 ===//
@@ -1907,9 +1907,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 104);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 106 ===//
@@ -1921,9 +1921,9 @@ public class Puzzles extends AppCompatActivity {
             // 107.
             editor.putInt("number_of_question", 105);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 107 ===//
@@ -1934,9 +1934,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 107 stores 106, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 106);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 108 ===//
@@ -1948,9 +1948,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 107);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 109 ===//
@@ -1962,9 +1962,9 @@ public class Puzzles extends AppCompatActivity {
             // 110.
             editor.putInt("number_of_question", 108);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 110 ===//
@@ -1975,9 +1975,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 110 stores 109, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 109);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 111 ===//
@@ -1989,9 +1989,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 110);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 112 ===//
@@ -2003,9 +2003,9 @@ public class Puzzles extends AppCompatActivity {
             // 113.
             editor.putInt("number_of_question", 111);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 113 ===//
@@ -2016,9 +2016,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 113 stores 112, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 112);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 114 ===//
@@ -2030,9 +2030,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 113);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 115 ===//
@@ -2044,9 +2044,9 @@ public class Puzzles extends AppCompatActivity {
             // 116.
             editor.putInt("number_of_question", 114);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 116 ===//
@@ -2057,9 +2057,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 116 stores 115, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 115);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 117 ===//
@@ -2071,9 +2071,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 116);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 118 ===//
@@ -2085,9 +2085,9 @@ public class Puzzles extends AppCompatActivity {
             // 119.
             editor.putInt("number_of_question", 117);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 119 ===//
@@ -2098,9 +2098,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 119 stores 118, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 118);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 120 ===//
@@ -2112,9 +2112,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 119);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 121 ===//
@@ -2126,9 +2126,9 @@ public class Puzzles extends AppCompatActivity {
             // 122.
             editor.putInt("number_of_question", 120);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 122 ===//
@@ -2139,9 +2139,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 122 stores 121, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 121);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 123 ===//
@@ -2153,9 +2153,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 122);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 124 ===//
@@ -2167,9 +2167,9 @@ public class Puzzles extends AppCompatActivity {
             // 125.
             editor.putInt("number_of_question", 123);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 125 ===//
@@ -2180,9 +2180,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 125 stores 124, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 124);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 126 ===//
@@ -2194,9 +2194,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 125);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 127 ===//
@@ -2208,9 +2208,9 @@ public class Puzzles extends AppCompatActivity {
             // 128.
             editor.putInt("number_of_question", 126);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 128 ===//
@@ -2221,9 +2221,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 128 stores 127, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 127);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 129 ===//
@@ -2235,9 +2235,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 128);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 130 ===//
@@ -2249,9 +2249,9 @@ public class Puzzles extends AppCompatActivity {
             // 131.
             editor.putInt("number_of_question", 129);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 131 ===//
@@ -2262,9 +2262,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 131 stores 130, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 130);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 132 ===//
@@ -2276,9 +2276,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 131);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 133 ===//
@@ -2290,9 +2290,9 @@ public class Puzzles extends AppCompatActivity {
             // 134.
             editor.putInt("number_of_question", 132);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 134 ===//
@@ -2303,9 +2303,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 134 stores 133, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 133);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 135 ===//
@@ -2317,9 +2317,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 134);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 136 ===//
@@ -2331,9 +2331,9 @@ public class Puzzles extends AppCompatActivity {
             // 137.
             editor.putInt("number_of_question", 135);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 137 ===//
@@ -2344,9 +2344,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 137 stores 136, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 136);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 138 ===//
@@ -2358,9 +2358,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 137);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 139 ===//
@@ -2372,9 +2372,9 @@ public class Puzzles extends AppCompatActivity {
             // 140.
             editor.putInt("number_of_question", 138);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 140 ===//
@@ -2385,9 +2385,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 140 stores 139, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 139);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 141 ===//
@@ -2399,9 +2399,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 140);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 142 ===//
@@ -2413,9 +2413,9 @@ public class Puzzles extends AppCompatActivity {
             // 143.
             editor.putInt("number_of_question", 141);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 143 ===//
@@ -2426,9 +2426,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 143 stores 142, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 142);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 144 ===//
@@ -2440,9 +2440,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 143);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 145 ===//
@@ -2454,9 +2454,9 @@ public class Puzzles extends AppCompatActivity {
             // 146.
             editor.putInt("number_of_question", 144);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 146 ===//
@@ -2467,9 +2467,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 146 stores 145, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 145);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 147 ===//
@@ -2481,9 +2481,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 146);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 148 ===//
@@ -2495,9 +2495,9 @@ public class Puzzles extends AppCompatActivity {
             // 149.
             editor.putInt("number_of_question", 147);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 149 ===//
@@ -2508,9 +2508,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 149 stores 148, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 148);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 150 ===//
@@ -2522,9 +2522,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 149);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 151 ===//
@@ -2536,9 +2536,9 @@ public class Puzzles extends AppCompatActivity {
             // 152.
             editor.putInt("number_of_question", 150);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 152 ===//
@@ -2549,9 +2549,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 152 stores 151, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 151);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 153 ===//
@@ -2563,9 +2563,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 152);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 154 ===//
@@ -2577,9 +2577,9 @@ public class Puzzles extends AppCompatActivity {
             // 155.
             editor.putInt("number_of_question", 153);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 155 ===//
@@ -2590,9 +2590,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 155 stores 154, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 154);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 156 ===//
@@ -2604,9 +2604,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 155);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 157 ===//
@@ -2618,9 +2618,9 @@ public class Puzzles extends AppCompatActivity {
             // 158.
             editor.putInt("number_of_question", 156);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 158 ===//
@@ -2631,9 +2631,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 158 stores 157, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 157);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 159 ===//
@@ -2645,9 +2645,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 158);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 160 ===//
@@ -2659,9 +2659,9 @@ public class Puzzles extends AppCompatActivity {
             // 161.
             editor.putInt("number_of_question", 159);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 161 ===//
@@ -2672,9 +2672,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 161 stores 160, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 160);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 162 ===//
@@ -2686,9 +2686,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 161);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 163 ===//
@@ -2700,9 +2700,9 @@ public class Puzzles extends AppCompatActivity {
             // 164.
             editor.putInt("number_of_question", 162);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 164 ===//
@@ -2713,9 +2713,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 164 stores 163, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 163);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 165 ===//
@@ -2727,9 +2727,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 164);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 166 ===//
@@ -2741,9 +2741,9 @@ public class Puzzles extends AppCompatActivity {
             // 167.
             editor.putInt("number_of_question", 165);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 167 ===//
@@ -2754,9 +2754,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 167 stores 166, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 166);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 168 ===//
@@ -2768,9 +2768,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 167);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 169 ===//
@@ -2782,9 +2782,9 @@ public class Puzzles extends AppCompatActivity {
             // 170.
             editor.putInt("number_of_question", 168);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 170 ===//
@@ -2795,9 +2795,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 170 stores 169, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 169);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 171 ===//
@@ -2809,9 +2809,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 170);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 172 ===//
@@ -2823,9 +2823,9 @@ public class Puzzles extends AppCompatActivity {
             // 173.
             editor.putInt("number_of_question", 171);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 173 ===//
@@ -2836,9 +2836,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 173 stores 172, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 172);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 174 ===//
@@ -2850,9 +2850,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 173);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 175 ===//
@@ -2864,9 +2864,9 @@ public class Puzzles extends AppCompatActivity {
             // 176.
             editor.putInt("number_of_question", 174);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 176 ===//
@@ -2877,9 +2877,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 176 stores 175, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 175);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 177 ===//
@@ -2891,9 +2891,9 @@ public class Puzzles extends AppCompatActivity {
             // puzzles_string.
             editor.putInt("number_of_question", 176);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 178 ===//
@@ -2905,9 +2905,9 @@ public class Puzzles extends AppCompatActivity {
             // 179.
             editor.putInt("number_of_question", 177);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
     // === BUTON 179 ===//
@@ -2918,9 +2918,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 179 stores 178, because indexes count from 0 while buttons count from 1.
             editor.putInt("number_of_question", 178);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
 
@@ -2932,9 +2932,9 @@ public class Puzzles extends AppCompatActivity {
             // Button 180 stores 179, the highest index any button on this screen writes.
             editor.putInt("number_of_question", 179);
             editor.commit();
-            Intent intent0 = new Intent(Puzzles.this, Questions.class);
-            intent0.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent0);
+            Intent intent = new Intent(Puzzles.this, Questions.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
 }
