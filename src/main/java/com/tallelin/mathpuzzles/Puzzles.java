@@ -261,10 +261,10 @@ public class Puzzles extends AppCompatActivity {
                 // puzzle is open.
                 imb180=(CircleButton)findViewById(R.id.imageButton180);
 
-        // The first argument is the file name, which here is the literal text "MODE_PRIVATE". The
-        // 0 is the mode and equals Context.MODE_PRIVATE. Any code that needs the unlock string or
-        // the chosen question index has to open a file with this same name.
-        preferences = getSharedPreferences("MODE_PRIVATE", 0);
+        // The first argument is the file name, which here is the literal text "MODE_PRIVATE". Any
+        // code that needs the unlock string or the chosen question index has to open a file with
+        // this same name.
+        preferences = getSharedPreferences("MODE_PRIVATE", MODE_PRIVATE);
         // A missing key returns "", which triggers the first-run setup below.
         puzzles_string = preferences.getString("puzzles_string","");
         if (puzzles_string.equals("")){

@@ -52,7 +52,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.class, home.getClass());
         assertEquals("New", ((Button) home.findViewById(R.id.button5)).getText().toString());
 
-        context().getSharedPreferences("MODE_PRIVATE", 0).edit().putInt("number_of_question", 3).commit();
+        context().getSharedPreferences("MODE_PRIVATE", Context.MODE_PRIVATE).edit().putInt("number_of_question", 3).commit();
         home = launch();
         assertEquals(context().getString(R.string.continue_button), ((Button) home.findViewById(R.id.button5)).getText().toString());
     }
@@ -98,7 +98,7 @@ public class MainActivityTest {
     }
 
     static void rater(long starts, long firstStart) {
-        context().getSharedPreferences("apprater", 0).edit()
+        context().getSharedPreferences("apprater", Context.MODE_PRIVATE).edit()
                 .putLong("launch_count", starts).putLong("date_firstlaunch", firstStart).commit();
     }
 
@@ -139,7 +139,7 @@ public class MainActivityTest {
         launch();
         assertNull("rated: never asks again", ShadowDialog.getLatestDialog());
 
-        context().getSharedPreferences("apprater", 0).edit().clear().commit();
+        context().getSharedPreferences("apprater", Context.MODE_PRIVATE).edit().clear().commit();
         rater(6, System.currentTimeMillis() - 4 * DAY);
         launch();
         pressRaterButton(DialogInterface.BUTTON_NEUTRAL);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.ImageView;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PuzzlesTest {
 
     static SharedPreferences progress() {
-        return MainActivityTest.context().getSharedPreferences("MODE_PRIVATE", 0);
+        return MainActivityTest.context().getSharedPreferences("MODE_PRIVATE", Context.MODE_PRIVATE);
     }
 
     /** Opens the level select the way the home screen's Play button does. */
