@@ -294,15 +294,11 @@ public class Puzzles extends AppCompatActivity {
             editor.commit();
         }
 
-        // This copy is only read through charAt. Nothing changes it or saves it, so edits made
-        // here would not persist.
-        StringBuffer sbuf = new StringBuffer(puzzles_string);
-
         // The loop starts at 1 because character 0 has no button. It runs through 181, but only 1
         // to 180 have branches, so character 181 is read and changes nothing. That read is why the
         // length must be at least 182.
         for(int i=1;i<=181;i++){
-            chk = sbuf.charAt(i);
+            chk = puzzles_string.charAt(i);
             // Only the exact character '1' opens a puzzle.
             if (chk=='1'){
                 // Index i pairs with field imbi, drawable btni and flag si, and all three must
