@@ -38,10 +38,10 @@ public class explanationActivity extends AppCompatActivity {
         // views, and the setImageResource and setText calls fail on null.
         setContentView(R.layout.activity_explanation);
         
-        imageView = (ImageView) findViewById(R.id.imageView);
-        explanationView = (TextView) findViewById(R.id.explanationView);
-        menuButton = (Button) findViewById(R.id.menuButton);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        imageView = findViewById(R.id.imageView);
+        explanationView = findViewById(R.id.explanationView);
+        menuButton = findViewById(R.id.menuButton);
+        nextButton = findViewById(R.id.nextButton);
 
         Intent intent = getIntent();
         // If the caller leaves out "number_of_question", this falls back to 1, so question 1's

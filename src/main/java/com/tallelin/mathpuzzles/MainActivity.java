@@ -29,11 +29,11 @@ public class MainActivity extends AppCompatActivity {
 
         AppRater.app_launched(this);
 
-        playButton = (Button) findViewById(R.id.button3);
-        buyButton = (Button) findViewById(R.id.button4);
-        continueButton = (Button) findViewById(R.id.button5);
-        rateButton = (Button) findViewById(R.id.imageButton2);
-        shareButton = (Button) findViewById(R.id.imageButton3);
+        playButton = findViewById(R.id.button3);
+        buyButton = findViewById(R.id.button4);
+        continueButton = findViewById(R.id.button5);
+        rateButton = findViewById(R.id.imageButton2);
+        shareButton = findViewById(R.id.imageButton3);
         shareText = getString(R.string.sharr);
         // The file name "MODE_PRIVATE" must match the one Questions uses, or progress saved there
         // is not seen here.

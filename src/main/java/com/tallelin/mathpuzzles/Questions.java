@@ -100,14 +100,14 @@ public class Questions extends AppCompatActivity implements RewardedVideoAdListe
 
         setContentView(R.layout.question);
 
-        imageView = (ImageView) findViewById(R.id.imageView);
-        button = (Button) findViewById(R.id.button);
-        showAnsButton = (Button) findViewById(R.id.showAnsButton);
-        imageButton = (ImageButton) findViewById(R.id.imageButton);
-        textView = (TextView) findViewById(R.id.textView);
-        editText = (EditText) findViewById(R.id.editText);
-        questionView = (TextView) findViewById(R.id.questionView);
-        soundButton = (ImageButton) findViewById(R.id.soundButton);
+        imageView = findViewById(R.id.imageView);
+        button = findViewById(R.id.button);
+        showAnsButton = findViewById(R.id.showAnsButton);
+        imageButton = findViewById(R.id.imageButton);
+        textView = findViewById(R.id.textView);
+        editText = findViewById(R.id.editText);
+        questionView = findViewById(R.id.questionView);
+        soundButton = findViewById(R.id.soundButton);
 
 
         //AD
