@@ -390,10 +390,10 @@ public class Questions extends AppCompatActivity implements RewardedVideoAdListe
      */
     public void AddNum(String text) {
 
-        String txt2=editText.getText().toString();
-        if ( txt2.length() < 10 ) {
-            txt2 = txt2 + text;
-            editText.setText(txt2);
+        String text_of_answer=editText.getText().toString();
+        if ( text_of_answer.length() < 10 ) {
+            text_of_answer = text_of_answer + text;
+            editText.setText(text_of_answer);
         }
 
 
@@ -401,13 +401,13 @@ public class Questions extends AppCompatActivity implements RewardedVideoAdListe
 
     public void delClick(View view) {
 
-        String txt2 = editText.getText().toString();
+        String text_of_answer = editText.getText().toString();
 
-        if ( !txt2.equals("")) {
+        if ( !text_of_answer.equals("")) {
             // Drops the last character. An empty field stays empty.
-            txt2 = txt2.substring(0, txt2.length() - 1);
+            text_of_answer = text_of_answer.substring(0, text_of_answer.length() - 1);
         }
-        editText.setText(txt2);
+        editText.setText(text_of_answer);
 
     }
 
